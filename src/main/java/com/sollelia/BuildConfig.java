@@ -1,0 +1,13 @@
+package com.sollelia;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.guanxu.technology.pnj_view_new";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "pnj_view";
+    public static final int VERSION_CODE = 9;
+    public static final String VERSION_NAME = "1.3.6";
+}
