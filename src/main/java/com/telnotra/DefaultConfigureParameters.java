@@ -1,0 +1,4 @@
+package com.telnotra;
+
+public class DefaultConfigureParameters {
+}
