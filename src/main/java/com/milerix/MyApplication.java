@@ -93,7 +93,7 @@ public class MyApplication extends Application{
 		for (Network network:networks){
 			//获取连接管理的对象
 			NetworkInfo networkInfo = cm.getNetworkInfo(network);
-			if(networkInfo.getType()==ConnectivityManager.TYPE_WIFI){
+			if(networkInfo!=null && networkInfo.getType()==ConnectivityManager.TYPE_WIFI){
 				wifiNetwork=network;
 				break;
 			}

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.Locale;
 
@@ -28,6 +29,11 @@ public class MyApplicationTest {
 
 		Shadows.shadowOf(cm).removeNetwork(bound);
 		cm.bindProcessToNetwork(null);
+		app.onCreate();
+		assertNull(cm.getBoundNetworkForProcess());
+
+		// a network that disconnects before its info is fetched has no info
+		Shadows.shadowOf(cm).addNetwork(ShadowNetwork.newInstance(99), null);
 		app.onCreate();
 		assertNull(cm.getBoundNetworkForProcess());
 	}
