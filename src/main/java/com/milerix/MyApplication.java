@@ -38,24 +38,24 @@ public class MyApplication extends Application{
 
 		int savedLanguageType;
 		
-		String langeage = Locale.getDefault().getLanguage();
+		String language = Locale.getDefault().getLanguage();
 		
 		// map the system language to the app's language index
-		if(langeage.endsWith("zh"))
+		if(language.endsWith("zh"))
 			savedLanguageType = 0;
-		else if (langeage.endsWith("pl"))
+		else if (language.endsWith("pl"))
 			savedLanguageType = 4;
-		else if (langeage.endsWith("fr"))
+		else if (language.endsWith("fr"))
 			savedLanguageType = 2;
-		else if (langeage.endsWith("es"))
+		else if (language.endsWith("es"))
 			savedLanguageType = 3;
-		else if (langeage.endsWith("it"))
+		else if (language.endsWith("it"))
 			savedLanguageType = 5;
-		else if (langeage.endsWith("de"))
+		else if (language.endsWith("de"))
 			savedLanguageType = 6;
-		else if (langeage.endsWith("pt"))
+		else if (language.endsWith("pt"))
 			savedLanguageType = 7;
-		else if (langeage.endsWith("nl"))
+		else if (language.endsWith("nl"))
 			savedLanguageType = 8;
 		else
 			savedLanguageType = 1;
