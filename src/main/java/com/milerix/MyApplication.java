@@ -81,7 +81,7 @@ public class MyApplication extends Application{
 	private void forceSendRequestByWIFI() {
         // Network and getAllNetworks need API 21; older devices skip binding and keep the system
         // default route.
-        if (Build.VERSION.SDK_INT < 21) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
 		/*
          * 通过ConnectivityManager强制特定请求职能走WiFi，相当于胸有强制绑定了，就不会走GPRS
 		 * 获取ConnectivityManager这个系统服务（Android5.0以上才有）
@@ -104,7 +104,7 @@ public class MyApplication extends Application{
         try {
             // bindProcessToNetwork exists from API 23; API 21 and 22 use the older static call,
             // which has the same effect.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //6.0以上使用下面方法
                 cm.bindProcessToNetwork(wifiNetwork);
             } else {
