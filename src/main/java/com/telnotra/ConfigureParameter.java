@@ -32,7 +32,7 @@ public class ConfigureParameter
     static {
         // Only index 2 is listed, so MyApplication.initLanguage ends at 2 for every system
         // language: French maps to 2 directly and all others fall back to DEFAULT_LANGUAGE.
-        SupportLanguageConfigureList.add(Integer.valueOf(2));
+        SupportLanguageConfigureList.add(2);
     }
     
     /**
